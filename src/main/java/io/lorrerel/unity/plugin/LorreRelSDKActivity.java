@@ -1,0 +1,6 @@
+package io.lorrerel.unity.plugin;
+
+import android.app.Activity;
+
+public class LorreRelSDKActivity extends Activity {
+}
