@@ -1,6 +1,4 @@
-// Stand-in for the XIGNCODE3 SDK's client, which no registry serves. It holds no licence, so
-// initialize refuses every key (-1) and no cookie is issued (null); state records the last
-// lifecycle call.
+// Stand-in for the XIGNCODE3 SDK's client: no licence, so it refuses every key and issues no cookie.
 package com.wellbia.xigncode;
 
 import android.app.Activity;
