@@ -67,15 +67,14 @@ public class GameActivityXignCode extends LorreRelSDKActivity implements Xigncod
 		m_Code	= nCode;
 		m_Info	= szReserved;
 
-		// Dialogs need the UI thread; the runnable reads the fields when it runs, so it shows the
-		// latest call's values.
+		// Dialogs need the UI thread; the runnable shows this call's own values.
 		this.runOnUiThread(new Runnable() {
 			public void run() {
 				AlertDialog.Builder alert_confirm = new AlertDialog.Builder(GameActivityXignCode.this);
 				// Shows the code as eight uppercase hex digits: 1 gives "00000001", -1 gives
 				// "FFFFFFFF".
-				alert_confirm.setTitle(String.format("%08X", m_Code) + ", Hack Detected!!!");
-				alert_confirm.setMessage(m_Info);
+				alert_confirm.setTitle(String.format("%08X", nCode) + ", Hack Detected!!!");
+				alert_confirm.setMessage(szReserved);
 				alert_confirm.setPositiveButton("OK", new DialogInterface.OnClickListener()
 				{
 					public void onClick(DialogInterface dialog, int which)

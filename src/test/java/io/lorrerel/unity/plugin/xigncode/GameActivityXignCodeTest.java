@@ -30,7 +30,7 @@ public class GameActivityXignCodeTest {
 	}
 
 	@Test
-	public void queuedReportsShowTheLatestCall() throws InterruptedException {
+	public void queuedReportsShowEachCall() throws InterruptedException {
 		Thread client = new Thread(() -> {
 			game.get().OnHackDetected(1, "Speed");
 			game.get().OnHackDetected(0x1A, "Debugger");
@@ -38,7 +38,8 @@ public class GameActivityXignCodeTest {
 		client.start();
 		client.join();
 		shadowOf(Looper.getMainLooper()).idle();
-		assertDialog(1, "0000001A, Hack Detected!!!", "Debugger");
+		assertDialog(1, "00000001, Hack Detected!!!", "Speed");
+		assertDialog(2, "0000001A, Hack Detected!!!", "Debugger");
 	}
 
 	@Test
